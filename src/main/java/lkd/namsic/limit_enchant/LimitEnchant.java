@@ -32,11 +32,11 @@ public class LimitEnchant {
             "securitycraft:universal_block_reinforcer_lvl2"
     );
 
-    public static boolean isNoReuseEnchant(ForgeRegistryEntry<?> forgeRegistry) {
+    public static boolean isNoReuseEnchant(ForgeRegistryEntry<?> enchantment) {
         try {
             // A null registry name becomes a null id, and Set.of().contains(null) throws, which
             // the catch then turns into true.
-            String enchantId = Optional.ofNullable(forgeRegistry.getRegistryName())
+            String enchantId = Optional.ofNullable(enchantment.getRegistryName())
                     .map(ResourceLocation::toString)
                     .orElse(null);
             return NO_REUSE_ENCHANTS.contains(enchantId);
