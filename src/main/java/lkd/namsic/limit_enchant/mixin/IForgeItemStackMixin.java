@@ -37,10 +37,10 @@ public class IForgeItemStackMixin {
             }
 
             // Refuse the book if it carries any enchantment that may not be reused on this item
-            Map<Enchantment, Integer> map = EnchantmentHelper.getEnchantments(book);
+            Map<Enchantment, Integer> enchantments = EnchantmentHelper.getEnchantments(book);
             // Setting the return value cancels the original method, so one restricted enchantment
             // refuses the whole book; an empty map leaves the original result.
-            map.keySet().stream()
+            enchantments.keySet().stream()
                 .filter(LimitEnchant::isNoReuseEnchant)
                 .findAny()
                 .ifPresent(enchantment -> cir.setReturnValue(false));
